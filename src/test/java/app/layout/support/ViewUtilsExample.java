@@ -1,0 +1,56 @@
+package app.layout.support;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.res.TypedArray;
+import android.os.Looper;
+import android.util.AttributeSet;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+
+import com.binaryoptions.master.binary.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import s.LinearSystem;
+import u.ChainHead;
+import u.ConstraintWidget;
+import u.ConstraintWidgetContainer;
+
+/** Shows a caller's use of a few jobs and prints what each gives; not a test. */
+@RunWith(RobolectricTestRunner.class)
+public class ViewUtilsExample {
+
+    @Test
+    public void run() {
+        AttributeSet attrs = Robolectric.buildAttributeSet().addAttribute(R.attr.cardCornerRadius, "12px").build();
+        TypedArray card = RuntimeEnvironment.getApplication().obtainStyledAttributes(attrs, ViewUtils.CARD_VIEW);
+        System.out.println("cardCornerRadius through CARD_VIEW[3]: " + card.getDimensionPixelSize(3, -1) + "px");
+        card.recycle();
+
+        ConstraintWidgetContainer parent = new ConstraintWidgetContainer("parent");
+        ConstraintWidget first = new ConstraintWidget("first");
+        ConstraintWidget second = new ConstraintWidget("second");
+        first.S[0].connect(parent.S[0], 0);
+        first.S[1].connect(second.S[0], 0);
+        second.S[0].connect(first.S[1], 0);
+        second.S[1].connect(parent.S[1], 0);
+        parent.B0 = 1;
+        parent.E0 = new ChainHead[] {new ChainHead(first, 0, false)};
+        LinearSystem system = new LinearSystem();
+        ViewUtils.layoutChains(parent, system, null, 0);
+        System.out.println("rows of a two-widget horizontal spread chain:");
+        system.rows.forEach(row -> System.out.println("  " + row));
+
+        Lifecycle lifecycle = new Lifecycle();
+        LifecycleCoroutineScopeImpl scope = ViewUtils.getLifecycleCoroutineScope(() -> lifecycle);
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("scope made once: " + (scope == ViewUtils.getLifecycleCoroutineScope(() -> lifecycle))
+                + "; lifecycle observers after the main looper ran: " + lifecycle.observers.size());
+    }
+}
