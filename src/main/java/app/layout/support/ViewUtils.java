@@ -16,15 +16,7 @@ import f8.ServiceHelper;
 
 import g4.ConfigRegistry;
 
-import g9.CoroutineJob;
-import g9.DispatchersHolder;
-import g9.Job;
-
 import h1.SavedStateRegistryOwner;
-
-import j9.MainDispatchers;
-
-import k9.CoroutineDispatcher;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -52,16 +44,17 @@ import s.SolverVariable;
 
 import s3.ServiceConfig;
 
-import s8.CoroutineContext;
-
-import c6.Coroutines;
-
 import u.ChainHead;
 import u.ConstraintAnchor;
 import u.ConstraintWidget;
 import u.ConstraintWidgetContainer;
 
-import z8.Intrinsics;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Has no instance fields, so every instance, including the three shared ones, behaves the same.
@@ -912,9 +905,9 @@ public class ViewUtils implements ComponentFactory, ServiceHelper, ResultProvide
     }
 
     /**
-     * Returns the one scope held in the lifecycle's a reference, creating it on first use.
-     * Concurrent callers all get the same instance: a caller that loses the race discards its new
-     * scope and loops to read the stored one.
+     * Returns the one scope held in the lifecycle's internal scope reference, creating it on first
+     * use. Concurrent callers all get the same instance: a caller that loses the race discards its
+     * new scope and loops to read the stored one.
      */
     public static final LifecycleCoroutineScopeImpl getLifecycleCoroutineScope(LifecycleOwner lifecycleOwner) {
         boolean stored;
@@ -922,15 +915,14 @@ public class ViewUtils implements ComponentFactory, ServiceHelper, ResultProvide
         Lifecycle lifecycle = lifecycleOwner.getLifecycle();
         Intrinsics.checkNotNullParameter(lifecycle, "<this>");
         while (true) {
-            LifecycleCoroutineScopeImpl lifecycleCoroutineScopeImpl = (LifecycleCoroutineScopeImpl) lifecycle.a.get();
+            LifecycleCoroutineScopeImpl lifecycleCoroutineScopeImpl = (LifecycleCoroutineScopeImpl) lifecycle.getInternalScopeRef().get();
             if (lifecycleCoroutineScopeImpl != null) {
                 return lifecycleCoroutineScopeImpl;
             }
-            Job job = new CoroutineJob(null);
-            CoroutineDispatcher defaultDispatcher = DispatchersHolder.defaultDispatcher;
-            CoroutineContext context = job.plus(MainDispatchers.dispatcher.getMain());
+            Job job = SupervisorKt.SupervisorJob(null);
+            CoroutineContext context = job.plus(Dispatchers.getMain().getImmediate());
             LifecycleCoroutineScopeImpl newScope = new LifecycleCoroutineScopeImpl(lifecycle, context);
-            AtomicReference<Object> atomicReference = lifecycle.a;
+            AtomicReference<Object> atomicReference = lifecycle.getInternalScopeRef();
             // Retries until either this scope is stored or another one is seen. A stored scope is
             // never overwritten.
             while (true) {
@@ -942,11 +934,10 @@ public class ViewUtils implements ComponentFactory, ServiceHelper, ResultProvide
                     break;
                 }
             }
-            // Only the caller that stored the scope launches its j_2 coroutine on the main
-            // dispatcher, so it starts once per stored scope.
+            // Only the caller that stored the scope registers it, launching its start coroutine on
+            // the main dispatcher, so it starts once per stored scope.
             if (stored) {
-                CoroutineDispatcher launchDispatcher = DispatchersHolder.defaultDispatcher;
-                Coroutines.launch(newScope, MainDispatchers.dispatcher.getMain(), new androidx.lifecycle.j_2(newScope, null), 2);
+                newScope.register();
                 return newScope;
             }
         }

@@ -1,12 +1,8 @@
 package app.layout.support;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.content.res.TypedArray;
-import android.os.Looper;
 import android.util.AttributeSet;
 
-import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 
 import com.binaryoptions.master.binary.R;
@@ -22,7 +18,7 @@ import u.ChainHead;
 import u.ConstraintWidget;
 import u.ConstraintWidgetContainer;
 
-/** Shows a caller's use of a few jobs and prints what each gives; not a test. */
+/** Shows a caller's use of a few helpers and prints what each gives; not a test. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewUtilsExample {
 
@@ -47,10 +43,9 @@ public class ViewUtilsExample {
         System.out.println("rows of a two-widget horizontal spread chain:");
         system.rows.forEach(row -> System.out.println("  " + row));
 
-        Lifecycle lifecycle = new Lifecycle();
+        ViewUtilsTest.RecordingLifecycle lifecycle = new ViewUtilsTest.RecordingLifecycle();
         LifecycleCoroutineScopeImpl scope = ViewUtils.getLifecycleCoroutineScope(() -> lifecycle);
-        shadowOf(Looper.getMainLooper()).idle();
         System.out.println("scope made once: " + (scope == ViewUtils.getLifecycleCoroutineScope(() -> lifecycle))
-                + "; lifecycle observers after the main looper ran: " + lifecycle.observers.size());
+                + "; lifecycle observers after it started: " + lifecycle.observers.size());
     }
 }

@@ -20,21 +20,21 @@ import android.widget.FrameLayout;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.binaryoptions.master.binary.R;
 import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
 
 import g4.ConfigRegistry;
-import g9.Job;
 import h1.SavedStateRegistryOwner;
-import j9.MainDispatchers;
 import l6.ComponentContainer;
 import p4.RpcResponse;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -42,6 +42,11 @@ import java.util.concurrent.CyclicBarrier;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
+
+import kotlin.coroutines.ContinuationInterceptor;
+
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -96,17 +101,34 @@ public class ViewUtilsTest {
         assertEquals('a', ViewUtils.HEX_DIGITS_LOWER[10]);
     }
 
+    /** A lifecycle in its created state that keeps its observers. */
+    static class RecordingLifecycle extends Lifecycle {
+        final List<LifecycleObserver> observers = new ArrayList<>();
+
+        @Override
+        public void addObserver(LifecycleObserver observer) {
+            observers.add(observer);
+        }
+
+        @Override
+        public void removeObserver(LifecycleObserver observer) {
+            observers.remove(observer);
+        }
+
+        @Override
+        public State getCurrentState() {
+            return State.CREATED;
+        }
+    }
+
     @Test
-    public void lifecycleScopeIsMadeOnceAndStartsOnTheMainLooper() {
-        Lifecycle lifecycle = new Lifecycle();
+    public void lifecycleScopeIsMadeOnceAndStartsOnTheMainDispatcher() {
+        RecordingLifecycle lifecycle = new RecordingLifecycle();
         LifecycleOwner owner = () -> lifecycle;
         LifecycleCoroutineScopeImpl scope = ViewUtils.getLifecycleCoroutineScope(owner);
-        assertSame(lifecycle, scope.lifecycle);
-        assertTrue(scope.coroutineContext.elements.stream().anyMatch(element -> element instanceof Job));
-        assertTrue(scope.coroutineContext.elements.contains(MainDispatchers.dispatcher.getMain()));
+        assertTrue(scope.getCoroutineContext().get(Job.Key).isActive());
+        assertSame(Dispatchers.getMain().getImmediate(), scope.getCoroutineContext().get(ContinuationInterceptor.Key));
         assertSame(scope, ViewUtils.getLifecycleCoroutineScope(owner));
-        assertTrue(lifecycle.observers.isEmpty());
-        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of(scope), lifecycle.observers);
 
         assertThrows(NullPointerException.class, () -> ViewUtils.getLifecycleCoroutineScope(null));
@@ -114,7 +136,7 @@ public class ViewUtilsTest {
 
     @Test
     public void concurrentCallersShareOneScope() throws Exception {
-        Lifecycle lifecycle = new Lifecycle();
+        RecordingLifecycle lifecycle = new RecordingLifecycle();
         CyclicBarrier barrier = new CyclicBarrier(2);
         Callable<LifecycleCoroutineScopeImpl> call = () -> {
             barrier.await();
