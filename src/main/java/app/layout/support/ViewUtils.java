@@ -9,14 +9,18 @@ import android.view.ViewGroup;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
+
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
 
 import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 
 import f8.ServiceHelper;
 
 import g4.ConfigRegistry;
-
-import h1.SavedStateRegistryOwner;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -26,17 +30,11 @@ import java.util.concurrent.atomic.AtomicReference;
 import k4.ResultProvider;
 import k4.RpcDefaults;
 
-import l6.ComponentContainer;
-import l6.ComponentFactory;
-
 import l9.ObjectPoolFactory;
 
 import g8.ObjectPool;
 
 import m0.ViewAttacher;
-
-import p4.RpcCallback;
-import p4.RpcResponse;
 
 import s.ArrayRow;
 import s.LinearSystem;
@@ -60,7 +58,7 @@ import kotlinx.coroutines.SupervisorKt;
  * Has no instance fields, so every instance, including the three shared ones, behaves the same.
  * Each interface method stands alone, and the static helpers need no instance.
  */
-public class ViewUtils implements ComponentFactory, ServiceHelper, ResultProvider, ViewAttacher, RpcCallback {
+public class ViewUtils implements ComponentFactory, ServiceHelper, ResultProvider, ViewAttacher, Continuation {
     public static final ViewUtils SHARED_INSTANCE = new ViewUtils();
     /**
      * When these arrays are passed to obtainStyledAttributes, each entry's position is its index
@@ -1086,7 +1084,7 @@ public class ViewUtils implements ComponentFactory, ServiceHelper, ResultProvide
     }
 
     @Override
-    public Object handleRpcResponse(RpcResponse rpcResponse) throws IOException {
+    public Object then(Task rpcResponse) throws IOException {
         // On success the result is cast to Bundle, so any other result type throws
         // ClassCastException.
         if (rpcResponse.isSuccessful()) {

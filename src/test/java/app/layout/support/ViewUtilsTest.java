@@ -22,14 +22,18 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import com.binaryoptions.master.binary.R;
+import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.Qualified;
+import com.google.firebase.inject.Deferred;
+import com.google.firebase.inject.Provider;
 
 import g4.ConfigRegistry;
-import h1.SavedStateRegistryOwner;
-import l6.ComponentContainer;
-import p4.RpcResponse;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
@@ -37,6 +41,7 @@ import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CyclicBarrier;
 import java.util.concurrent.ExecutorService;
@@ -208,7 +213,17 @@ public class ViewUtilsTest {
     public void savedStateOwnerIsAKeyedTag() {
         View view = new View(RuntimeEnvironment.getApplication());
         view.setTag("plain");
-        SavedStateRegistryOwner owner = new SavedStateRegistryOwner() {};
+        SavedStateRegistryOwner owner = new SavedStateRegistryOwner() {
+            @Override
+            public Lifecycle getLifecycle() {
+                return null;
+            }
+
+            @Override
+            public SavedStateRegistry getSavedStateRegistry() {
+                return null;
+            }
+        };
         ViewUtils.setSavedStateRegistryOwner(view, owner);
         assertSame(owner, view.getTag(R.id.view_tree_saved_state_registry_owner));
         assertEquals("plain", view.getTag());
@@ -224,12 +239,12 @@ public class ViewUtilsTest {
     }
 
     @Test
-    public void rpcResponseGivesItsBundleOrServiceNotAvailable() throws IOException {
+    public void rpcTaskGivesItsBundleOrServiceNotAvailable() throws IOException {
         Bundle bundle = new Bundle();
-        assertSame(bundle, ViewUtils.SHARED_INSTANCE.handleRpcResponse(new RpcResponse(bundle, null)));
+        assertSame(bundle, ViewUtils.SHARED_INSTANCE.then(Tasks.forResult(bundle)));
         Exception failure = new IllegalStateException("down");
         IOException thrown = assertThrows(IOException.class,
-                () -> ViewUtils.SHARED_INSTANCE.handleRpcResponse(new RpcResponse(null, failure)));
+                () -> ViewUtils.SHARED_INSTANCE.then(Tasks.forException(failure)));
         assertEquals("SERVICE_NOT_AVAILABLE", thrown.getMessage());
         assertSame(failure, thrown.getCause());
     }
@@ -243,7 +258,22 @@ public class ViewUtilsTest {
 
     @Test
     public void createBuildsTheConnectorForTheContainer() {
-        ComponentContainer container = new ComponentContainer() {};
+        ComponentContainer container = new ComponentContainer() {
+            @Override
+            public <T> Provider<T> getProvider(Qualified<T> qualified) {
+                return null;
+            }
+
+            @Override
+            public <T> Deferred<T> getDeferred(Qualified<T> qualified) {
+                return null;
+            }
+
+            @Override
+            public <T> Provider<Set<T>> setOfProvider(Qualified<T> qualified) {
+                return null;
+            }
+        };
         Object connector = ViewUtils.SHARED_INSTANCE.create(container);
         assertSame(container, ((AnalyticsConnectorRegistrar.Connector) connector).container);
     }

@@ -1,6 +1,6 @@
 package com.google.firebase.analytics.connector.internal;
 
-import l6.ComponentContainer;
+import com.google.firebase.components.ComponentContainer;
 
 /**
  * Plain stand-in for Firebase's analytics connector registrar: analytics is not rebuilt. Its
