@@ -6,6 +6,14 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.constraintlayout.core.ArrayRow;
+import androidx.constraintlayout.core.LinearSystem;
+import androidx.constraintlayout.core.SolverVariable;
+import androidx.constraintlayout.core.widgets.ChainHead;
+import androidx.constraintlayout.core.widgets.ConstraintAnchor;
+import androidx.constraintlayout.core.widgets.ConstraintWidget;
+import androidx.constraintlayout.core.widgets.ConstraintWidgetContainer;
+
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import androidx.lifecycle.LifecycleOwner;
@@ -36,16 +44,7 @@ import g8.ObjectPool;
 
 import m0.ViewAttacher;
 
-import s.ArrayRow;
-import s.LinearSystem;
-import s.SolverVariable;
-
 import s3.ServiceConfig;
-
-import u.ChainHead;
-import u.ConstraintAnchor;
-import u.ConstraintWidget;
-import u.ConstraintWidgetContainer;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;

@@ -3,6 +3,11 @@ package app.layout.support;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
+import androidx.constraintlayout.core.LinearSystem;
+import androidx.constraintlayout.core.widgets.ChainHead;
+import androidx.constraintlayout.core.widgets.ConstraintWidget;
+import androidx.constraintlayout.core.widgets.ConstraintWidgetContainer;
+
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 
 import com.binaryoptions.master.binary.R;
@@ -12,11 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import s.LinearSystem;
-import u.ChainHead;
-import u.ConstraintWidget;
-import u.ConstraintWidgetContainer;
 
 /** Shows a caller's use of a few helpers and prints what each gives; not a test. */
 @RunWith(RobolectricTestRunner.class)

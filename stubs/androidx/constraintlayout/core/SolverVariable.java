@@ -1,4 +1,4 @@
-package s;
+package androidx.constraintlayout.core;
 
 /** Stand-in for the layout solver's variable (shrunk name); the name helps reading the rows. */
 public class SolverVariable {

@@ -1,6 +1,6 @@
-package u;
+package androidx.constraintlayout.core.widgets;
 
-import s.SolverVariable;
+import androidx.constraintlayout.core.SolverVariable;
 
 /** Stand-in for the layout library's anchor (shrunk name): d its owner, f its target, i its variable, e() its margin. */
 public class ConstraintAnchor {

@@ -1,6 +1,6 @@
-package u;
+package androidx.constraintlayout.core.widgets;
 
-import s.SolverVariable;
+import androidx.constraintlayout.core.SolverVariable;
 
 /**
  * Stand-in for the layout library's widget (shrunk name), with the fields that chains read. Arrays

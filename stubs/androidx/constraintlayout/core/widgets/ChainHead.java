@@ -1,4 +1,4 @@
-package u;
+package androidx.constraintlayout.core.widgets;
 
 import java.util.ArrayList;
 

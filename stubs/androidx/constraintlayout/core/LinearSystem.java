@@ -1,4 +1,4 @@
-package s;
+package androidx.constraintlayout.core;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,4 +1,4 @@
-package u;
+package androidx.constraintlayout.core.widgets;
 
 /** Stand-in for the layout library's root widget (shrunk name): horizontal chains B0/E0, vertical C0/D0. */
 public class ConstraintWidgetContainer extends ConstraintWidget {
