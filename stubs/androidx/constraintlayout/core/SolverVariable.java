@@ -1,6 +1,6 @@
 package androidx.constraintlayout.core;
 
-/** Stand-in for the layout solver's variable (shrunk name); the name helps reading the rows. */
+/** Stand-in for the constraint solver's variable; the name helps reading the rows. */
 public class SolverVariable {
     private final String name;
 

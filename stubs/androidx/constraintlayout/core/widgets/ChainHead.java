@@ -3,33 +3,33 @@ package androidx.constraintlayout.core.widgets;
 import java.util.ArrayList;
 
 /**
- * Stand-in for the layout library's chain head (shrunk name). a first widget, b first visible, c
- * last, d last visible, e the head that gives style and bias, f and g first and last match, h the
- * weighted widgets; i widgets walked, j matches, k total weight; l orientation, m right to left;
- * n, o a negative or other weight seen, p both; q walked.
+ * Stand-in for the constraint layout's chain head, with the members that chains read and write:
+ * the first, last and visible widgets, the head that gives style and bias, the match-constraint
+ * widgets, the counts and total weight, and whether the chain was walked.
  */
 public class ChainHead {
-    public final ConstraintWidget a;
-    public ConstraintWidget b;
-    public ConstraintWidget c;
-    public ConstraintWidget d;
-    public ConstraintWidget e;
-    public ConstraintWidget f;
-    public ConstraintWidget g;
-    public ArrayList<ConstraintWidget> h;
-    public int i;
-    public int j;
-    public float k;
-    public final int l;
-    public final boolean m;
-    public boolean n;
-    public boolean o;
-    public boolean p;
-    public boolean q;
+    public final ConstraintWidget mFirst;
+    public ConstraintWidget mFirstVisibleWidget;
+    public ConstraintWidget mLast;
+    public ConstraintWidget mLastVisibleWidget;
+    public ConstraintWidget mHead;
+    public ConstraintWidget mFirstMatchConstraintWidget;
+    public ConstraintWidget mLastMatchConstraintWidget;
+    public ArrayList<ConstraintWidget> mWeightedMatchConstraintsWidgets;
+    public int mWidgetsCount;
+    public int mWidgetsMatchCount;
+    public float mTotalWeight;
+    public final int mOrientation;
+    public final boolean mIsRtl;
+    /** A negative weight, a weight that is not negative, and both, were seen. */
+    public boolean mHasUndefinedWeights;
+    public boolean mHasDefinedWeights;
+    public boolean mHasComplexMatchWeights;
+    public boolean mDefined;
 
-    public ChainHead(ConstraintWidget first, int orientation, boolean rightToLeft) {
-        a = first;
-        l = orientation;
-        m = rightToLeft;
+    public ChainHead(ConstraintWidget first, int orientation, boolean isRtl) {
+        mFirst = first;
+        mOrientation = orientation;
+        mIsRtl = isRtl;
     }
 }

@@ -2,24 +2,24 @@ package androidx.constraintlayout.core.widgets;
 
 import androidx.constraintlayout.core.SolverVariable;
 
-/** Stand-in for the layout library's anchor (shrunk name): d its owner, f its target, i its variable, e() its margin. */
+/** Stand-in for the constraint layout's anchor: its owner, its target, its variable and its margin. */
 public class ConstraintAnchor {
-    public final ConstraintWidget d;
-    public final SolverVariable i;
-    public ConstraintAnchor f;
+    public final ConstraintWidget mOwner;
+    public final SolverVariable mSolverVariable;
+    public ConstraintAnchor mTarget;
     private int margin;
 
     ConstraintAnchor(ConstraintWidget owner, SolverVariable variable) {
-        d = owner;
-        i = variable;
+        mOwner = owner;
+        mSolverVariable = variable;
     }
 
     public void connect(ConstraintAnchor target, int margin) {
-        f = target;
+        mTarget = target;
         this.margin = margin;
     }
 
-    public int e() {
+    public int getMargin() {
         return margin;
     }
 }

@@ -331,118 +331,120 @@ public class ViewUtils implements ComponentFactory, ServiceHelper, ResultProvide
         int offset;
         int chainsSize;
         ChainHead[] chainsArray;
-        // Horizontal chains use anchor slots 0 (begin) and 1 (end); vertical ones use 2 and 3. The
-        // count and array are paired B0 with E0 and C0 with D0. Only the first chainsSize entries
-        // are read, whatever the array length.
+        // Horizontal chains use anchor slots 0 (begin) and 1 (end); vertical ones use 2 and 3. Only
+        // the first chainsSize entries of the chains array are read, whatever its length.
         if (orientation == 0) {
-            chainsSize = constraintWidgetContainer.B0;
-            chainsArray = constraintWidgetContainer.E0;
+            chainsSize = constraintWidgetContainer.mHorizontalChainsSize;
+            chainsArray = constraintWidgetContainer.mHorizontalChainsArray;
             offset = 0;
         } else {
-            chainsSize = constraintWidgetContainer.C0;
-            chainsArray = constraintWidgetContainer.D0;
+            chainsSize = constraintWidgetContainer.mVerticalChainsSize;
+            chainsArray = constraintWidgetContainer.mVerticalChainsArray;
             offset = 2;
         }
         for (int chainIndex = 0; chainIndex < chainsSize; chainIndex++) {
             ChainHead chainHead = chainsArray[chainIndex];
-            // The walk below runs only while q is false. q is set true right after it, so each
-            // ChainHead is walked once and later calls reuse the stored b, c, d, e, h and
-            // counters. This code only ever adds to i, j and k.
-            boolean defined = chainHead.q;
+            // The walk below runs only while mDefined is false. It is set true right after it, so
+            // each ChainHead is walked once and later calls reuse the stored widgets, weighted list
+            // and counters. This code only ever adds to the counts and the total weight.
+            boolean defined = chainHead.mDefined;
             if (!defined) {
-                // Uses the head's own l, not the orientation argument, to pick the anchor pair.
-                // For l = 1 this is 2, the same slots as offset.
-                int anchorOffset = chainHead.l * 2;
-                ConstraintWidget widget = chainHead.a;
+                // Uses the head's own mOrientation, not the orientation argument, to pick the anchor
+                // pair. For mOrientation 1 this is 2, the same slots as offset.
+                int anchorOffset = chainHead.mOrientation * 2;
+                ConstraintWidget widget = chainHead.mFirst;
                 ConstraintWidget previous = widget;
                 boolean done = false;
                 while (!done) {
-                    // i counts every widget reached, including those whose j0 is 8. j counts only
-                    // the matching ones, so i == j later means every widget in the chain matched.
-                    chainHead.i++;
-                    ConstraintWidget[] nextVisibleWidgets = widget.p0;
-                    int chainOrientation = chainHead.l;
-                    // This widget's p0 and o0 links for the orientation are cleared before
-                    // relinking. Links from an earlier layout therefore never survive into this
+                    // mWidgetsCount counts every widget reached, gone ones (mVisibility 8) included.
+                    // mWidgetsMatchCount counts only the matching ones, so equal counts later mean
+                    // every widget in the chain matched.
+                    chainHead.mWidgetsCount++;
+                    ConstraintWidget[] nextChainWidgets = widget.mNextChainWidget;
+                    int chainOrientation = chainHead.mOrientation;
+                    // This widget's next-chain and next-match links for the orientation are cleared
+                    // before relinking. Links from an earlier layout therefore never survive into this
                     // chain.
-                    nextVisibleWidgets[chainOrientation] = null;
-                    widget.o0[chainOrientation] = null;
-                    // Widgets whose j0 is 8 are still linked through p0 below. They never become
-                    // b, d, f or g, and they add nothing to j, k or h.
-                    if (widget.j0 != 8) {
-                        widget.k(chainOrientation);
-                        widget.S[anchorOffset].e();
-                        ConstraintAnchor[] anchors = widget.S;
+                    nextChainWidgets[chainOrientation] = null;
+                    widget.mListNextMatchConstraintsWidget[chainOrientation] = null;
+                    // Gone widgets are still linked through mNextChainWidget below. They never become
+                    // the first or last visible or match widget, and add nothing to the match count,
+                    // the total weight or the weighted list.
+                    if (widget.mVisibility != 8) {
+                        widget.getLength(chainOrientation);
+                        widget.mListAnchors[anchorOffset].getMargin();
+                        ConstraintAnchor[] anchors = widget.mListAnchors;
                         int endOffset = anchorOffset + 1;
-                        anchors[endOffset].e();
-                        widget.S[anchorOffset].e();
-                        widget.S[endOffset].e();
-                        // b keeps the first qualifying widget. d is overwritten each time and ends
-                        // as the last one.
-                        if (chainHead.b == null) {
-                            chainHead.b = widget;
+                        anchors[endOffset].getMargin();
+                        widget.mListAnchors[anchorOffset].getMargin();
+                        widget.mListAnchors[endOffset].getMargin();
+                        // mFirstVisibleWidget keeps the first qualifying widget. mLastVisibleWidget is
+                        // overwritten each time and ends as the last one.
+                        if (chainHead.mFirstVisibleWidget == null) {
+                            chainHead.mFirstVisibleWidget = widget;
                         }
-                        chainHead.d = widget;
-                        int[] behaviors = widget.V;
-                        int headOrientation = chainHead.l;
+                        chainHead.mLastVisibleWidget = widget;
+                        int[] behaviors = widget.mListDimensionBehaviors;
+                        int headOrientation = chainHead.mOrientation;
                         int behavior = behaviors[headOrientation];
                         if (behavior == 3) {
-                            int matchDefault = widget.u_3[headOrientation];
-                            // matchDefault 0, 3 and 2 are all counted in j and k, but only 0 and 3
-                            // join h, the list that gets weight rows later. A weight of exactly 0
-                            // is not added to k and sets o, not n.
+                            int matchDefault = widget.mResolvedMatchConstraintDefault[headOrientation];
+                            // matchDefault 0, 3 and 2 are all counted, but only 0 and 3 join the
+                            // weighted list, which gets weight rows later. A weight of exactly 0 is
+                            // not added to mTotalWeight and sets mHasDefinedWeights.
                             if (matchDefault == 0 || matchDefault == 3 || matchDefault == 2) {
-                                chainHead.j++;
-                                float weight = widget.n0[headOrientation];
+                                chainHead.mWidgetsMatchCount++;
+                                float weight = widget.mWeight[headOrientation];
                                 if (weight > 0.0F) {
-                                    chainHead.k += weight;
+                                    chainHead.mTotalWeight += weight;
                                 }
-                                if (widget.j0 != 8 && behavior == 3 && (matchDefault == 0 || matchDefault == 3)) {
+                                if (widget.mVisibility != 8 && behavior == 3 && (matchDefault == 0 || matchDefault == 3)) {
                                     if (weight < 0.0F) {
-                                        chainHead.n = true;
+                                        chainHead.mHasUndefinedWeights = true;
                                     } else {
-                                        chainHead.o = true;
+                                        chainHead.mHasDefinedWeights = true;
                                     }
-                                    if (chainHead.h == null) {
-                                        chainHead.h = new ArrayList<>();
+                                    if (chainHead.mWeightedMatchConstraintsWidgets == null) {
+                                        chainHead.mWeightedMatchConstraintsWidgets = new ArrayList<>();
                                     }
-                                    chainHead.h.add(widget);
+                                    chainHead.mWeightedMatchConstraintsWidgets.add(widget);
                                 }
-                                if (chainHead.f == null) {
-                                    chainHead.f = widget;
+                                if (chainHead.mFirstMatchConstraintWidget == null) {
+                                    chainHead.mFirstMatchConstraintWidget = widget;
                                 }
-                                // o0 links each matching widget to the next one in chain order,
-                                // and g always holds the latest.
-                                ConstraintWidget lastMatchWidget = chainHead.g;
+                                // mListNextMatchConstraintsWidget links each matching widget to the
+                                // next one in chain order, and mLastMatchConstraintWidget always
+                                // holds the latest.
+                                ConstraintWidget lastMatchWidget = chainHead.mLastMatchConstraintWidget;
                                 if (lastMatchWidget != null) {
-                                    lastMatchWidget.o0[chainHead.l] = widget;
+                                    lastMatchWidget.mListNextMatchConstraintsWidget[chainHead.mOrientation] = widget;
                                 }
-                                chainHead.g = widget;
+                                chainHead.mLastMatchConstraintWidget = widget;
                             }
                         }
                     }
-                    // p0 links every widget to the next, whether or not its j0 is 8. The spread
-                    // loops later follow p0 and skip j0 == 8 themselves.
+                    // mNextChainWidget links every widget to the next, gone or not. The spread
+                    // loops later follow it and skip gone widgets themselves.
                     if (previous != widget) {
-                        previous.p0[chainHead.l] = widget;
+                        previous.mNextChainWidget[chainHead.mOrientation] = widget;
                     }
                     // The next widget is the owner of this widget's end target, accepted only if
                     // its begin anchor points straight back here. A one-way connection ends the
                     // chain. The second walk below applies the same rule and must stay in step
                     // with this one.
-                    ConstraintAnchor nextTarget = widget.S[anchorOffset + 1].f;
+                    ConstraintAnchor nextTarget = widget.mListAnchors[anchorOffset + 1].mTarget;
                     ConstraintWidget next;
                     if (nextTarget != null) {
-                        next = nextTarget.d;
-                        ConstraintAnchor backTarget = next.S[anchorOffset].f;
-                        if (backTarget == null || backTarget.d != widget) {
+                        next = nextTarget.mOwner;
+                        ConstraintAnchor backTarget = next.mListAnchors[anchorOffset].mTarget;
+                        if (backTarget == null || backTarget.mOwner != widget) {
                             next = null;
                         }
                     } else {
                         next = null;
                     }
                     // When the walk ends, widget stays on the last widget, which is then stored as
-                    // c.
+                    // mLast.
                     if (next == null) {
                         next = widget;
                         done = true;
@@ -450,52 +452,52 @@ public class ViewUtils implements ComponentFactory, ServiceHelper, ResultProvide
                     previous = widget;
                     widget = next;
                 }
-                ConstraintWidget firstVisible = chainHead.b;
+                ConstraintWidget firstVisible = chainHead.mFirstVisibleWidget;
                 if (firstVisible != null) {
-                    firstVisible.S[anchorOffset].e();
+                    firstVisible.mListAnchors[anchorOffset].getMargin();
                 }
-                ConstraintWidget lastVisible = chainHead.d;
+                ConstraintWidget lastVisible = chainHead.mLastVisibleWidget;
                 if (lastVisible != null) {
-                    ConstraintAnchor[] anchors = lastVisible.S;
+                    ConstraintAnchor[] anchors = lastVisible.mListAnchors;
                     anchorOffset++;
-                    anchors[anchorOffset].e();
+                    anchors[anchorOffset].getMargin();
                 }
-                chainHead.c = widget;
-                // e supplies the chain style (l0 or m0) and bias (g0 or h0) read below. It is the
-                // last widget when l is 0 and m is set, otherwise the first.
-                if (chainHead.l == 0 && chainHead.m) {
-                    chainHead.e = widget;
+                chainHead.mLast = widget;
+                // mHead supplies the chain style and bias read below. It is the last widget when
+                // mOrientation is 0 and mIsRtl is set, otherwise the first.
+                if (chainHead.mOrientation == 0 && chainHead.mIsRtl) {
+                    chainHead.mHead = widget;
                 } else {
-                    chainHead.e = chainHead.a;
+                    chainHead.mHead = chainHead.mFirst;
                 }
-                // p is set only when h holds both negative-weight and non-negative-weight widgets.
-                chainHead.p = chainHead.o && chainHead.n;
+                // Set only when the weighted list holds both negative and non-negative weights.
+                chainHead.mHasComplexMatchWeights = chainHead.mHasDefinedWeights && chainHead.mHasUndefinedWeights;
             }
-            // q is set even for chains filtered out just after, so those are not walked again on a
-            // later call.
-            chainHead.q = true;
+            // mDefined is set even for chains filtered out just after, so those are not walked
+            // again on a later call.
+            chainHead.mDefined = true;
             // A null list means every chain gets constraints; otherwise only chains whose first
             // widget is in the list do.
-            if (arrayList == null || arrayList.contains(chainHead.a)) {
-                ConstraintWidget first = chainHead.a;
-                ConstraintWidget last = chainHead.c;
-                ConstraintWidget firstVisibleWidget = chainHead.b;
-                ConstraintWidget lastVisibleWidget = chainHead.d;
-                ConstraintWidget head = chainHead.e;
-                float totalWeights = chainHead.k;
-                boolean isWrapContent = constraintWidgetContainer.V[orientation] == 2;
+            if (arrayList == null || arrayList.contains(chainHead.mFirst)) {
+                ConstraintWidget first = chainHead.mFirst;
+                ConstraintWidget last = chainHead.mLast;
+                ConstraintWidget firstVisibleWidget = chainHead.mFirstVisibleWidget;
+                ConstraintWidget lastVisibleWidget = chainHead.mLastVisibleWidget;
+                ConstraintWidget head = chainHead.mHead;
+                float totalWeights = chainHead.mTotalWeight;
+                boolean isWrapContent = constraintWidgetContainer.mListDimensionBehaviors[orientation] == 2;
                 boolean isChainSpread;
                 boolean isChainSpreadInside;
                 boolean isChainPacked;
                 // Style 0 is spread, 1 spread inside, 2 packed. Any other value leaves all three
                 // false, so only the per-widget, end, wrap and weight steps apply.
                 if (orientation == 0) {
-                    int chainStyle = head.l0;
+                    int chainStyle = head.mHorizontalChainStyle;
                     isChainSpread = chainStyle == 0;
                     isChainSpreadInside = chainStyle == 1;
                     isChainPacked = chainStyle == 2;
                 } else {
-                    int chainStyle = head.m0;
+                    int chainStyle = head.mVerticalChainStyle;
                     isChainSpread = chainStyle == 0;
                     isChainSpreadInside = chainStyle == 1;
                     isChainPacked = chainStyle == 2;
@@ -503,55 +505,56 @@ public class ViewUtils implements ComponentFactory, ServiceHelper, ResultProvide
                 ConstraintWidget widget = first;
                 boolean done = false;
                 while (!done) {
-                    ConstraintAnchor begin = widget.S[offset];
+                    ConstraintAnchor begin = widget.mListAnchors[offset];
                     // Strength starts at 1 for packed chains and 4 otherwise. Inside a packed
                     // chain it becomes 8 for every widget that is neither the first nor the first
                     // visible one.
                     int strength = isChainPacked ? 1 : 4;
-                    int margin = begin.e();
-                    boolean isSpreadMatch = widget.V[orientation] == 3 && widget.u_3[orientation] == 0;
-                    ConstraintAnchor beginTarget = begin.f;
+                    int margin = begin.getMargin();
+                    boolean isSpreadMatch = widget.mListDimensionBehaviors[orientation] == 3 && widget.mResolvedMatchConstraintDefault[orientation] == 0;
+                    ConstraintAnchor beginTarget = begin.mTarget;
                     // For widgets after the first, the target anchor's margin is added to this
                     // anchor's own, e.g. 8 and 16 give 24. The first widget uses only its own
                     // margin.
                     if (beginTarget != null && widget != first) {
-                        margin = beginTarget.e() + margin;
+                        margin = beginTarget.getMargin() + margin;
                     }
                     if (isChainPacked && widget != first && widget != firstVisibleWidget) {
                         strength = 8;
                     }
-                    ConstraintAnchor target = begin.f;
+                    ConstraintAnchor target = begin.mTarget;
                     if (target != null) {
                         if (widget == firstVisibleWidget) {
                             // The first visible widget gets strength 6 here, all others 8.
-                            linearSystem.f(begin.i, target.i, margin, 6);
+                            linearSystem.addGreaterThan(begin.mSolverVariable, target.mSolverVariable, margin, 6);
                         } else {
-                            linearSystem.f(begin.i, target.i, margin, 8);
+                            linearSystem.addGreaterThan(begin.mSolverVariable, target.mSolverVariable, margin, 8);
                         }
                         if (isSpreadMatch && !isChainPacked) {
                             strength = 5;
                         }
-                        // In a packed chain the first visible widget uses 5 instead, when its U
-                        // flag for this orientation is set.
-                        int equalityStrength = widget == firstVisibleWidget && isChainPacked && widget.U[orientation] ? 5 : strength;
-                        linearSystem.e(begin.i, begin.f.i, margin, equalityStrength);
+                        // In a packed chain the first visible widget uses 5 instead, when it is in
+                        // a barrier for this orientation.
+                        int equalityStrength = widget == firstVisibleWidget && isChainPacked && widget.mIsInBarrier[orientation] ? 5 : strength;
+                        linearSystem.addEquality(begin.mSolverVariable, begin.mTarget.mSolverVariable, margin, equalityStrength);
                     }
                     // Under wrap content, every widget's begin is related to the container's begin
-                    // at strength 8. Widgets whose j0 is not 8 and whose V is 3 also get a
+                    // at strength 8. Visible widgets whose dimension behaviour is 3 also get a
                     // margin-0 relation between end and begin at strength 5.
                     if (isWrapContent) {
-                        if (widget.j0 != 8 && widget.V[orientation] == 3) {
-                            ConstraintAnchor[] anchors = widget.S;
-                            linearSystem.f(anchors[offset + 1].i, anchors[offset].i, 0, 5);
+                        if (widget.mVisibility != 8 && widget.mListDimensionBehaviors[orientation] == 3) {
+                            ConstraintAnchor[] anchors = widget.mListAnchors;
+                            linearSystem.addGreaterThan(anchors[offset + 1].mSolverVariable, anchors[offset].mSolverVariable, 0, 5);
                         }
-                        linearSystem.f(widget.S[offset].i, constraintWidgetContainer.S[offset].i, 0, 8);
+                        linearSystem.addGreaterThan(widget.mListAnchors[offset].mSolverVariable,
+                                constraintWidgetContainer.mListAnchors[offset].mSolverVariable, 0, 8);
                     }
-                    ConstraintAnchor nextTarget = widget.S[offset + 1].f;
+                    ConstraintAnchor nextTarget = widget.mListAnchors[offset + 1].mTarget;
                     ConstraintWidget next;
                     if (nextTarget != null) {
-                        next = nextTarget.d;
-                        ConstraintAnchor backTarget = next.S[offset].f;
-                        if (backTarget == null || backTarget.d != widget) {
+                        next = nextTarget.mOwner;
+                        ConstraintAnchor backTarget = next.mListAnchors[offset].mTarget;
+                        if (backTarget == null || backTarget.mOwner != widget) {
                             next = null;
                         }
                     } else {
@@ -566,58 +569,59 @@ public class ViewUtils implements ComponentFactory, ServiceHelper, ResultProvide
                 if (lastVisibleWidget != null) {
                     // Closes the chain at its end. Margins are passed negated because they are
                     // measured back from the end side, e.g. a margin of 16 becomes -16.
-                    ConstraintAnchor[] lastAnchors = last.S;
+                    ConstraintAnchor[] lastAnchors = last.mListAnchors;
                     int endOffset = offset + 1;
-                    if (lastAnchors[endOffset].f != null) {
-                        ConstraintAnchor end = lastVisibleWidget.S[endOffset];
+                    if (lastAnchors[endOffset].mTarget != null) {
+                        ConstraintAnchor end = lastVisibleWidget.mListAnchors[endOffset];
                         ConstraintAnchor endTarget;
                         // A non-packed chain gets the strength-5 relation only when its last
-                        // visible widget has V == 3 and u_3 == 0 and ends on the container. Packed
-                        // chains that end on the container get strength 4 instead.
-                        if (lastVisibleWidget.V[orientation] == 3 && lastVisibleWidget.u_3[orientation] == 0 && !isChainPacked
-                                && (endTarget = end.f).d == constraintWidgetContainer) {
-                            linearSystem.e(end.i, endTarget.i, -end.e(), 5);
+                        // visible widget has dimension behaviour 3 and match default 0 and ends on
+                        // the container. Packed chains that end on the container get strength 4.
+                        if (lastVisibleWidget.mListDimensionBehaviors[orientation] == 3
+                                && lastVisibleWidget.mResolvedMatchConstraintDefault[orientation] == 0 && !isChainPacked
+                                && (endTarget = end.mTarget).mOwner == constraintWidgetContainer) {
+                            linearSystem.addEquality(end.mSolverVariable, endTarget.mSolverVariable, -end.getMargin(), 5);
                         } else if (isChainPacked) {
-                            ConstraintAnchor packedTarget = end.f;
-                            if (packedTarget.d == constraintWidgetContainer) {
-                                linearSystem.e(end.i, packedTarget.i, -end.e(), 4);
+                            ConstraintAnchor packedTarget = end.mTarget;
+                            if (packedTarget.mOwner == constraintWidgetContainer) {
+                                linearSystem.addEquality(end.mSolverVariable, packedTarget.mSolverVariable, -end.getMargin(), 4);
                             }
                         }
-                        linearSystem.g(end.i, last.S[endOffset].f.i, -end.e(), 6);
+                        linearSystem.addLowerThan(end.mSolverVariable, last.mListAnchors[endOffset].mTarget.mSolverVariable, -end.getMargin(), 6);
                     }
                 }
                 // Under wrap content, the container's end is tied to the last widget's end,
                 // visible or not, with that widget's margin at strength 8.
                 if (isWrapContent) {
-                    ConstraintAnchor[] containerAnchors = constraintWidgetContainer.S;
+                    ConstraintAnchor[] containerAnchors = constraintWidgetContainer.mListAnchors;
                     int endOffset = offset + 1;
-                    SolverVariable containerEnd = containerAnchors[endOffset].i;
-                    ConstraintAnchor lastEnd = last.S[endOffset];
-                    linearSystem.f(containerEnd, lastEnd.i, lastEnd.e(), 8);
+                    SolverVariable containerEnd = containerAnchors[endOffset].mSolverVariable;
+                    ConstraintAnchor lastEnd = last.mListAnchors[endOffset];
+                    linearSystem.addGreaterThan(containerEnd, lastEnd.mSolverVariable, lastEnd.getMargin(), 8);
                 }
-                ArrayList<ConstraintWidget> weightedWidgets = chainHead.h;
-                // Weight rows are added only when h holds at least two widgets; a single one has
-                // no partner.
+                ArrayList<ConstraintWidget> weightedWidgets = chainHead.mWeightedMatchConstraintsWidgets;
+                // Weight rows are added only when the weighted list holds at least two widgets; a
+                // single one has no partner.
                 if (weightedWidgets != null) {
                     int size = weightedWidgets.size();
                     if (size > 1) {
-                        // When every weight in h is negative, totalWeights becomes the match count
-                        // j and each weight is treated as 1, so all matched widgets share equally.
-                        if (chainHead.n && !chainHead.p) {
-                            totalWeights = chainHead.j;
+                        // When every weighted widget's weight is negative, totalWeights becomes the
+                        // match count and each weight is treated as 1, so all share equally.
+                        if (chainHead.mHasUndefinedWeights && !chainHead.mHasComplexMatchWeights) {
+                            totalWeights = chainHead.mWidgetsMatchCount;
                         }
                         ConstraintWidget lastMatch = null;
                         float lastWeight = 0.0F;
                         for (int index = 0; index < size; index++) {
                             ConstraintWidget match = weightedWidgets.get(index);
-                            float weight = match.n0[orientation];
+                            float weight = match.mWeight[orientation];
                             if (weight < 0.0F) {
-                                // In a mixed chain (p), a negative-weight widget gets a margin-0
+                                // In a mixed chain, a negative-weight widget gets a margin-0
                                 // relation between end and begin at strength 4. It is left out of
                                 // the ratio rows and never becomes lastMatch.
-                                if (chainHead.p) {
-                                    ConstraintAnchor[] anchors = match.S;
-                                    linearSystem.e(anchors[offset + 1].i, anchors[offset].i, 0, 4);
+                                if (chainHead.mHasComplexMatchWeights) {
+                                    ConstraintAnchor[] anchors = match.mListAnchors;
+                                    linearSystem.addEquality(anchors[offset + 1].mSolverVariable, anchors[offset].mSolverVariable, 0, 4);
                                     continue;
                                 }
                                 weight = 1.0F;
@@ -625,46 +629,46 @@ public class ViewUtils implements ComponentFactory, ServiceHelper, ResultProvide
                             // A weight of 0 relates end and begin with margin 0 at strength 8, and
                             // is also left out of the ratio rows.
                             if (weight == 0.0F) {
-                                ConstraintAnchor[] anchors = match.S;
-                                linearSystem.e(anchors[offset + 1].i, anchors[offset].i, 0, 8);
+                                ConstraintAnchor[] anchors = match.mListAnchors;
+                                linearSystem.addEquality(anchors[offset + 1].mSolverVariable, anchors[offset].mSolverVariable, 0, 8);
                             } else {
                                 if (lastMatch != null) {
-                                    ConstraintAnchor[] lastMatchAnchors = lastMatch.S;
-                                    SolverVariable beginVariable = lastMatchAnchors[offset].i;
+                                    ConstraintAnchor[] lastMatchAnchors = lastMatch.mListAnchors;
+                                    SolverVariable beginVariable = lastMatchAnchors[offset].mSolverVariable;
                                     int endOffset = offset + 1;
-                                    SolverVariable endVariable = lastMatchAnchors[endOffset].i;
-                                    ConstraintAnchor[] matchAnchors = match.S;
-                                    SolverVariable nextBeginVariable = matchAnchors[offset].i;
-                                    SolverVariable nextEndVariable = matchAnchors[endOffset].i;
+                                    SolverVariable endVariable = lastMatchAnchors[endOffset].mSolverVariable;
+                                    ConstraintAnchor[] matchAnchors = match.mListAnchors;
+                                    SolverVariable nextBeginVariable = matchAnchors[offset].mSolverVariable;
+                                    SolverVariable nextEndVariable = matchAnchors[endOffset].mSolverVariable;
                                     // Each row ties the previous weighted widget to this one with
                                     // terms (begin - end) + ratio * (nextEnd - nextBegin), and
                                     // ratio reduces to lastWeight / weight. Weights 1 and 2 give
                                     // 0.5, and sizes 100 and 200 make the terms sum to zero. Equal
                                     // weights, or a totalWeights of 0, use ratio 1 and so give
                                     // equal sizes.
-                                    ArrayRow row = linearSystem.m();
-                                    row.b = 0.0F;
+                                    ArrayRow row = linearSystem.createRow();
+                                    row.constantValue = 0.0F;
                                     if (totalWeights != 0.0F && lastWeight != weight) {
                                         if (lastWeight == 0.0F) {
-                                            row.d.b(beginVariable, 1.0F);
-                                            row.d.b(endVariable, -1.0F);
+                                            row.variables.put(beginVariable, 1.0F);
+                                            row.variables.put(endVariable, -1.0F);
                                         } else if (weight != 0.0F) {
                                             float ratio = lastWeight / totalWeights / (weight / totalWeights);
-                                            row.d.b(beginVariable, 1.0F);
-                                            row.d.b(endVariable, -1.0F);
-                                            row.d.b(nextEndVariable, ratio);
-                                            row.d.b(nextBeginVariable, -ratio);
+                                            row.variables.put(beginVariable, 1.0F);
+                                            row.variables.put(endVariable, -1.0F);
+                                            row.variables.put(nextEndVariable, ratio);
+                                            row.variables.put(nextBeginVariable, -ratio);
                                         } else {
-                                            row.d.b(nextBeginVariable, 1.0F);
-                                            row.d.b(nextEndVariable, -1.0F);
+                                            row.variables.put(nextBeginVariable, 1.0F);
+                                            row.variables.put(nextEndVariable, -1.0F);
                                         }
                                     } else {
-                                        row.d.b(beginVariable, 1.0F);
-                                        row.d.b(endVariable, -1.0F);
-                                        row.d.b(nextEndVariable, 1.0F);
-                                        row.d.b(nextBeginVariable, -1.0F);
+                                        row.variables.put(beginVariable, 1.0F);
+                                        row.variables.put(endVariable, -1.0F);
+                                        row.variables.put(nextEndVariable, 1.0F);
+                                        row.variables.put(nextBeginVariable, -1.0F);
                                     }
-                                    linearSystem.c(row);
+                                    linearSystem.addConstraint(row);
                                 }
                                 lastWeight = weight;
                                 lastMatch = match;
@@ -674,54 +678,56 @@ public class ViewUtils implements ComponentFactory, ServiceHelper, ResultProvide
                 }
                 // Packed chains, and any chain with one visible widget, get a single constraint at
                 // strength 7. It spans from the first widget's begin target to the last widget's
-                // end target, biased by the head's g0 (horizontal) or h0. Nothing is added unless
-                // both targets exist.
+                // end target, biased by the head's horizontal or vertical bias. Nothing is added
+                // unless both targets exist.
                 if (firstVisibleWidget != null && (firstVisibleWidget == lastVisibleWidget || isChainPacked)) {
-                    ConstraintAnchor begin = first.S[offset];
-                    ConstraintAnchor[] lastAnchors = last.S;
+                    ConstraintAnchor begin = first.mListAnchors[offset];
+                    ConstraintAnchor[] lastAnchors = last.mListAnchors;
                     int endOffset = offset + 1;
                     ConstraintAnchor end = lastAnchors[endOffset];
-                    ConstraintAnchor beginTargetAnchor = begin.f;
+                    ConstraintAnchor beginTargetAnchor = begin.mTarget;
                     SolverVariable beginTarget;
                     if (beginTargetAnchor != null) {
-                        beginTarget = beginTargetAnchor.i;
+                        beginTarget = beginTargetAnchor.mSolverVariable;
                     } else {
                         beginTarget = null;
                     }
-                    ConstraintAnchor endTargetAnchor = end.f;
+                    ConstraintAnchor endTargetAnchor = end.mTarget;
                     SolverVariable endTarget;
                     if (endTargetAnchor != null) {
-                        endTarget = endTargetAnchor.i;
+                        endTarget = endTargetAnchor.mSolverVariable;
                     } else {
                         endTarget = null;
                     }
-                    ConstraintAnchor visibleBegin = firstVisibleWidget.S[offset];
+                    ConstraintAnchor visibleBegin = firstVisibleWidget.mListAnchors[offset];
                     if (lastVisibleWidget != null) {
-                        end = lastVisibleWidget.S[endOffset];
+                        end = lastVisibleWidget.mListAnchors[endOffset];
                     }
                     if (beginTarget != null && endTarget != null) {
-                        float bias = orientation == 0 ? head.g0 : head.h0;
-                        int beginMargin = visibleBegin.e();
-                        int endMargin = end.e();
-                        linearSystem.b(visibleBegin.i, beginTarget, beginMargin, bias, endTarget, end.i, endMargin, 7);
+                        float bias = orientation == 0 ? head.mHorizontalBiasPercent : head.mVerticalBiasPercent;
+                        int beginMargin = visibleBegin.getMargin();
+                        int endMargin = end.getMargin();
+                        linearSystem.addCentering(visibleBegin.mSolverVariable, beginTarget, beginMargin, bias, endTarget,
+                                end.mSolverVariable, endMargin, 7);
                     }
                 } else if (isChainSpread && firstVisibleWidget != null) {
-                    int matchCount = chainHead.j;
-                    // applyFixedEquality is true only when every walked widget (i) was a counted
-                    // match (j), and it raises the strength from 5 to 8.
-                    boolean applyFixedEquality = matchCount > 0 && chainHead.i == matchCount;
+                    int matchCount = chainHead.mWidgetsMatchCount;
+                    // applyFixedEquality is true only when every walked widget was a counted match,
+                    // and it raises the strength from 5 to 8.
+                    boolean applyFixedEquality = matchCount > 0 && chainHead.mWidgetsCount == matchCount;
                     ConstraintWidget previousVisible = firstVisibleWidget;
                     ConstraintWidget nextWidget;
                     for (ConstraintWidget current = previousVisible; current != null; current = nextWidget) {
-                        // Skips forward over widgets whose j0 is 8 to the next one that is not.
-                        for (nextWidget = current.p0[orientation]; nextWidget != null && nextWidget.j0 == 8; nextWidget = nextWidget.p0[orientation]) {}
+                        // Skips forward over gone widgets to the next one that is not.
+                        for (nextWidget = current.mNextChainWidget[orientation]; nextWidget != null && nextWidget.mVisibility == 8;
+                                nextWidget = nextWidget.mNextChainWidget[orientation]) {}
                         if (nextWidget != null || current == lastVisibleWidget) {
-                            ConstraintAnchor beginAnchor = current.S[offset];
-                            SolverVariable begin = beginAnchor.i;
-                            ConstraintAnchor beginTargetAnchor = beginAnchor.f;
+                            ConstraintAnchor beginAnchor = current.mListAnchors[offset];
+                            SolverVariable begin = beginAnchor.mSolverVariable;
+                            ConstraintAnchor beginTargetAnchor = beginAnchor.mTarget;
                             SolverVariable beginTarget;
                             if (beginTargetAnchor != null) {
-                                beginTarget = beginTargetAnchor.i;
+                                beginTarget = beginTargetAnchor.mSolverVariable;
                             } else {
                                 beginTarget = null;
                             }
@@ -729,61 +735,62 @@ public class ViewUtils implements ComponentFactory, ServiceHelper, ResultProvide
                             // visible widget falls back to the first widget's own begin target,
                             // which may be absent.
                             if (previousVisible != current) {
-                                beginTarget = previousVisible.S[offset + 1].i;
+                                beginTarget = previousVisible.mListAnchors[offset + 1].mSolverVariable;
                             } else if (current == firstVisibleWidget) {
-                                ConstraintAnchor firstTarget = first.S[offset].f;
+                                ConstraintAnchor firstTarget = first.mListAnchors[offset].mTarget;
                                 if (firstTarget == null) {
                                     beginTarget = null;
                                 } else {
-                                    beginTarget = firstTarget.i;
+                                    beginTarget = firstTarget.mSolverVariable;
                                 }
                             }
-                            int beginMargin = beginAnchor.e();
-                            ConstraintAnchor[] currentAnchors = current.S;
+                            int beginMargin = beginAnchor.getMargin();
+                            ConstraintAnchor[] currentAnchors = current.mListAnchors;
                             int endOffset = offset + 1;
-                            int endMargin = currentAnchors[endOffset].e();
+                            int endMargin = currentAnchors[endOffset].getMargin();
                             ConstraintAnchor endTargetAnchor;
                             SolverVariable endTarget;
                             if (nextWidget != null) {
-                                endTargetAnchor = nextWidget.S[offset];
-                                endTarget = endTargetAnchor.i;
+                                endTargetAnchor = nextWidget.mListAnchors[offset];
+                                endTarget = endTargetAnchor.mSolverVariable;
                             } else {
-                                endTargetAnchor = last.S[endOffset].f;
+                                endTargetAnchor = last.mListAnchors[endOffset].mTarget;
                                 if (endTargetAnchor == null) {
                                     endTarget = null;
                                 } else {
-                                    endTarget = endTargetAnchor.i;
+                                    endTarget = endTargetAnchor.mSolverVariable;
                                 }
                             }
-                            SolverVariable end = current.S[endOffset].i;
+                            SolverVariable end = current.mListAnchors[endOffset].mSolverVariable;
                             if (endTargetAnchor != null) {
-                                endMargin += endTargetAnchor.e();
+                                endMargin += endTargetAnchor.getMargin();
                             }
                             // The begin margin adds the previous visible widget's end margin, e.g.
                             // 8 + 8 = 16. The first visible widget uses only its own begin margin,
                             // and the last visible widget only its own end margin.
-                            int totalBeginMargin = previousVisible.S[endOffset].e() + beginMargin;
+                            int totalBeginMargin = previousVisible.mListAnchors[endOffset].getMargin() + beginMargin;
                             if (begin != null && beginTarget != null && endTarget != null && end != null) {
                                 if (current == firstVisibleWidget) {
-                                    totalBeginMargin = firstVisibleWidget.S[offset].e();
+                                    totalBeginMargin = firstVisibleWidget.mListAnchors[offset].getMargin();
                                 }
-                                linearSystem.b(begin, beginTarget, totalBeginMargin, 0.5F, endTarget, end,
-                                        current == lastVisibleWidget ? lastVisibleWidget.S[endOffset].e() : endMargin,
+                                linearSystem.addCentering(begin, beginTarget, totalBeginMargin, 0.5F, endTarget, end,
+                                        current == lastVisibleWidget ? lastVisibleWidget.mListAnchors[endOffset].getMargin() : endMargin,
                                         applyFixedEquality ? 8 : 5);
                             }
                         }
-                        if (current.j0 != 8) {
+                        if (current.mVisibility != 8) {
                             previousVisible = current;
                         }
                     }
                 } else if (isChainSpreadInside && firstVisibleWidget != null) {
-                    int matchCount = chainHead.j;
-                    boolean applyFixedEquality = matchCount > 0 && chainHead.i == matchCount;
+                    int matchCount = chainHead.mWidgetsMatchCount;
+                    boolean applyFixedEquality = matchCount > 0 && chainHead.mWidgetsCount == matchCount;
                     ConstraintWidget current = firstVisibleWidget;
                     ConstraintWidget previousVisible = current;
                     ConstraintWidget nextWidget;
                     for (; current != null; current = nextWidget) {
-                        for (nextWidget = current.p0[orientation]; nextWidget != null && nextWidget.j0 == 8; nextWidget = nextWidget.p0[orientation]) {}
+                        for (nextWidget = current.mNextChainWidget[orientation]; nextWidget != null && nextWidget.mVisibility == 8;
+                                nextWidget = nextWidget.mNextChainWidget[orientation]) {}
                         // Spread inside constrains only the interior widgets here. The first and
                         // last visible widgets are tied to the chain ends after the loop.
                         if (current != firstVisibleWidget && current != lastVisibleWidget && nextWidget != null) {
@@ -793,108 +800,109 @@ public class ViewUtils implements ComponentFactory, ServiceHelper, ResultProvide
                             if (nextWidget == lastVisibleWidget) {
                                 nextWidget = null;
                             }
-                            ConstraintAnchor beginAnchor = current.S[offset];
-                            SolverVariable begin = beginAnchor.i;
-                            ConstraintAnchor[] previousAnchors = previousVisible.S;
+                            ConstraintAnchor beginAnchor = current.mListAnchors[offset];
+                            SolverVariable begin = beginAnchor.mSolverVariable;
+                            ConstraintAnchor[] previousAnchors = previousVisible.mListAnchors;
                             int endOffset = offset + 1;
-                            SolverVariable beginTarget = previousAnchors[endOffset].i;
-                            int beginMargin = beginAnchor.e();
-                            int endMargin = current.S[endOffset].e();
+                            SolverVariable beginTarget = previousAnchors[endOffset].mSolverVariable;
+                            int beginMargin = beginAnchor.getMargin();
+                            int endMargin = current.mListAnchors[endOffset].getMargin();
                             ConstraintAnchor endTargetAnchor;
                             SolverVariable endTarget;
                             ConstraintAnchor endAnchor;
                             SolverVariable end;
                             if (nextWidget != null) {
-                                endTargetAnchor = nextWidget.S[offset];
-                                endTarget = endTargetAnchor.i;
-                                endAnchor = endTargetAnchor.f;
+                                endTargetAnchor = nextWidget.mListAnchors[offset];
+                                endTarget = endTargetAnchor.mSolverVariable;
+                                endAnchor = endTargetAnchor.mTarget;
                                 if (endAnchor == null) {
                                     end = null;
                                 } else {
-                                    end = endAnchor.i;
+                                    end = endAnchor.mSolverVariable;
                                 }
                             } else {
-                                endTargetAnchor = lastVisibleWidget.S[offset];
+                                endTargetAnchor = lastVisibleWidget.mListAnchors[offset];
                                 if (endTargetAnchor != null) {
-                                    endTarget = endTargetAnchor.i;
+                                    endTarget = endTargetAnchor.mSolverVariable;
                                 } else {
                                     endTarget = null;
                                 }
-                                endAnchor = current.S[endOffset];
-                                end = endAnchor.i;
+                                endAnchor = current.mListAnchors[endOffset];
+                                end = endAnchor.mSolverVariable;
                             }
-                            int totalEndMargin = endTargetAnchor != null ? endTargetAnchor.e() + endMargin : endMargin;
-                            int totalBeginMargin = previousVisible.S[endOffset].e() + beginMargin;
+                            int totalEndMargin = endTargetAnchor != null ? endTargetAnchor.getMargin() + endMargin : endMargin;
+                            int totalBeginMargin = previousVisible.mListAnchors[endOffset].getMargin() + beginMargin;
                             int strength = applyFixedEquality ? 8 : 4;
                             if (begin != null && beginTarget != null && endTarget != null && end != null) {
-                                linearSystem.b(begin, beginTarget, totalBeginMargin, 0.5F, endTarget, end, totalEndMargin, strength);
+                                linearSystem.addCentering(begin, beginTarget, totalBeginMargin, 0.5F, endTarget, end, totalEndMargin, strength);
                             }
                         }
-                        if (current.j0 != 8) {
+                        if (current.mVisibility != 8) {
                             previousVisible = current;
                         }
                     }
-                    // lastVisibleWidget is non-null here, because d is set in the same step as b
-                    // and firstVisibleWidget is non-null on this branch.
-                    ConstraintAnchor begin = firstVisibleWidget.S[offset];
-                    ConstraintAnchor beginTarget = first.S[offset].f;
-                    ConstraintAnchor[] lastVisibleAnchors = lastVisibleWidget.S;
+                    // lastVisibleWidget is non-null here, because the walk sets it in the same step
+                    // as firstVisibleWidget, which is non-null on this branch.
+                    ConstraintAnchor begin = firstVisibleWidget.mListAnchors[offset];
+                    ConstraintAnchor beginTarget = first.mListAnchors[offset].mTarget;
+                    ConstraintAnchor[] lastVisibleAnchors = lastVisibleWidget.mListAnchors;
                     int endOffset = offset + 1;
                     ConstraintAnchor end = lastVisibleAnchors[endOffset];
-                    ConstraintAnchor endTarget = last.S[endOffset].f;
+                    ConstraintAnchor endTarget = last.mListAnchors[endOffset].mTarget;
                     if (beginTarget != null) {
                         // With two or more visible widgets, each end is tied separately at
                         // strength 5. A single visible widget instead gets one bias-0.5 constraint
                         // between both targets.
                         if (firstVisibleWidget != lastVisibleWidget) {
-                            linearSystem.e(begin.i, beginTarget.i, begin.e(), 5);
+                            linearSystem.addEquality(begin.mSolverVariable, beginTarget.mSolverVariable, begin.getMargin(), 5);
                         } else if (endTarget != null) {
-                            linearSystem.b(begin.i, beginTarget.i, begin.e(), 0.5F, end.i, endTarget.i, end.e(), 5);
+                            linearSystem.addCentering(begin.mSolverVariable, beginTarget.mSolverVariable, begin.getMargin(), 0.5F,
+                                    end.mSolverVariable, endTarget.mSolverVariable, end.getMargin(), 5);
                         }
                     }
                     if (endTarget != null && firstVisibleWidget != lastVisibleWidget) {
-                        linearSystem.e(end.i, endTarget.i, -end.e(), 5);
+                        linearSystem.addEquality(end.mSolverVariable, endTarget.mSolverVariable, -end.getMargin(), 5);
                     }
                 }
                 // Spread and spread-inside chains with more than one visible widget also get a
                 // bias-0.5 constraint from the first visible begin target to the end target, at
                 // strength 5.
                 if ((isChainSpread || isChainSpreadInside) && firstVisibleWidget != null && firstVisibleWidget != lastVisibleWidget) {
-                    ConstraintAnchor[] firstAnchors = firstVisibleWidget.S;
+                    ConstraintAnchor[] firstAnchors = firstVisibleWidget.mListAnchors;
                     ConstraintAnchor begin = firstAnchors[offset];
                     if (lastVisibleWidget == null) {
                         lastVisibleWidget = firstVisibleWidget;
                     }
-                    ConstraintAnchor[] lastAnchors = lastVisibleWidget.S;
+                    ConstraintAnchor[] lastAnchors = lastVisibleWidget.mListAnchors;
                     int endOffset = offset + 1;
                     ConstraintAnchor end = lastAnchors[endOffset];
-                    ConstraintAnchor beginTargetAnchor = begin.f;
+                    ConstraintAnchor beginTargetAnchor = begin.mTarget;
                     SolverVariable beginTarget;
                     if (beginTargetAnchor != null) {
-                        beginTarget = beginTargetAnchor.i;
+                        beginTarget = beginTargetAnchor.mSolverVariable;
                     } else {
                         beginTarget = null;
                     }
-                    ConstraintAnchor endTargetAnchor = end.f;
+                    ConstraintAnchor endTargetAnchor = end.mTarget;
                     SolverVariable endTarget;
                     if (endTargetAnchor != null) {
-                        endTarget = endTargetAnchor.i;
+                        endTarget = endTargetAnchor.mSolverVariable;
                     } else {
                         endTarget = null;
                     }
-                    // When the widgets after the last visible one all have j0 == 8, the end target
+                    // When the widgets after the last visible one are all gone, the end target
                     // comes from the last widget in the chain instead.
                     if (last != lastVisibleWidget) {
-                        ConstraintAnchor lastTarget = last.S[endOffset].f;
-                        endTarget = lastTarget != null ? lastTarget.i : null;
+                        ConstraintAnchor lastTarget = last.mListAnchors[endOffset].mTarget;
+                        endTarget = lastTarget != null ? lastTarget.mSolverVariable : null;
                     }
                     if (firstVisibleWidget == lastVisibleWidget) {
                         end = firstAnchors[endOffset];
                     }
                     if (beginTarget != null && endTarget != null) {
-                        int beginMargin = begin.e();
-                        int endMargin = lastVisibleWidget.S[endOffset].e();
-                        linearSystem.b(begin.i, beginTarget, beginMargin, 0.5F, endTarget, end.i, endMargin, 5);
+                        int beginMargin = begin.getMargin();
+                        int endMargin = lastVisibleWidget.mListAnchors[endOffset].getMargin();
+                        linearSystem.addCentering(begin.mSolverVariable, beginTarget, beginMargin, 0.5F, endTarget, end.mSolverVariable, endMargin, 5);
                     }
                 }
             }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.constraintlayout.core.ArrayRow;
 import androidx.constraintlayout.core.LinearSystem;
 import androidx.constraintlayout.core.widgets.ChainHead;
+import androidx.constraintlayout.core.widgets.ConstraintAnchor;
 import androidx.constraintlayout.core.widgets.ConstraintWidget;
 import androidx.constraintlayout.core.widgets.ConstraintWidgetContainer;
 
@@ -31,16 +32,17 @@ public class LayoutChainsTest {
         }
         int begin = orientation * 2;
         for (int i = 0; i < count; i++) {
-            widgets[i].S[begin].connect(i == 0 ? parent.S[begin] : widgets[i - 1].S[begin + 1], 8);
-            widgets[i].S[begin + 1].connect(i == count - 1 ? parent.S[begin + 1] : widgets[i + 1].S[begin], 8);
+            ConstraintAnchor[] anchors = widgets[i].mListAnchors;
+            anchors[begin].connect(i == 0 ? parent.mListAnchors[begin] : widgets[i - 1].mListAnchors[begin + 1], 8);
+            anchors[begin + 1].connect(i == count - 1 ? parent.mListAnchors[begin + 1] : widgets[i + 1].mListAnchors[begin], 8);
         }
         ChainHead[] heads = {new ChainHead(widgets[0], orientation, false)};
         if (orientation == 0) {
-            parent.B0 = 1;
-            parent.E0 = heads;
+            parent.mHorizontalChainsSize = 1;
+            parent.mHorizontalChainsArray = heads;
         } else {
-            parent.C0 = 1;
-            parent.D0 = heads;
+            parent.mVerticalChainsSize = 1;
+            parent.mVerticalChainsArray = heads;
         }
         return widgets;
     }
@@ -67,8 +69,8 @@ public class LayoutChainsTest {
     @Test
     public void packedChainIsCenteredOnceWithTheHeadsBias() {
         ConstraintWidget[] widgets = chain(2, 1);
-        widgets[0].m0 = 2;
-        widgets[0].h0 = 0.25F;
+        widgets[0].mVerticalChainStyle = 2;
+        widgets[0].mVerticalBiasPercent = 0.25F;
         ViewUtils.layoutChains(parent, system, null, 1);
         List<String> rows = rows();
         assertTrue(rows.contains("{w1.bottom=1.0, parent.bottom=-1.0} = -8.0 @4"));
@@ -79,7 +81,7 @@ public class LayoutChainsTest {
 
     @Test
     public void spreadInsideCentersOnlyTheInnerWidgets() {
-        chain(3, 0)[0].l0 = 1;
+        chain(3, 0)[0].mHorizontalChainStyle = 1;
         ViewUtils.layoutChains(parent, system, null, 0);
         List<String> rows = rows();
         assertTrue(rows.contains("{w1.left=0.5, w0.right=-0.5, w2.left=-0.5, w1.right=0.5} = 0.0 @4"));
@@ -90,7 +92,7 @@ public class LayoutChainsTest {
 
     @Test
     public void goneWidgetIsSkippedByTheCenteringRows() {
-        chain(3, 0)[1].j0 = 8;
+        chain(3, 0)[1].mVisibility = 8;
         ViewUtils.layoutChains(parent, system, null, 0);
         List<String> centering = rows().stream().filter(row -> row.contains("=0.5")).collect(Collectors.toList());
         assertEquals(List.of(
@@ -103,8 +105,8 @@ public class LayoutChainsTest {
     public void weightedWidgetsGetARatioRow() {
         ConstraintWidget[] widgets = chain(2, 0);
         for (int i = 0; i < 2; i++) {
-            widgets[i].V[0] = 3;
-            widgets[i].n0[0] = i + 1;
+            widgets[i].mListDimensionBehaviors[0] = 3;
+            widgets[i].mWeight[0] = i + 1;
         }
         ViewUtils.layoutChains(parent, system, null, 0);
         assertTrue(rows().contains("{w0.left=1.0, w0.right=-1.0, w1.right=0.5, w1.left=-0.5} = 0.0 @0"));
@@ -113,14 +115,14 @@ public class LayoutChainsTest {
     @Test
     public void chainHeadIsWalkedOnceAndListFiltersChains() {
         ConstraintWidget[] widgets = chain(2, 0);
-        ChainHead head = parent.E0[0];
+        ChainHead head = parent.mHorizontalChainsArray[0];
         ArrayList<ConstraintWidget> others = new ArrayList<>(List.of(new ConstraintWidget("other")));
         ViewUtils.layoutChains(parent, system, others, 0);
         assertTrue(system.rows.isEmpty());
-        assertEquals(2, head.i);
+        assertEquals(2, head.mWidgetsCount);
         ViewUtils.layoutChains(parent, system, null, 0);
-        assertEquals(2, head.i);
-        assertEquals(widgets[1], head.d);
+        assertEquals(2, head.mWidgetsCount);
+        assertEquals(widgets[1], head.mLastVisibleWidget);
         assertFalse(system.rows.isEmpty());
     }
 }

@@ -32,12 +32,12 @@ public class ViewUtilsExample {
         ConstraintWidgetContainer parent = new ConstraintWidgetContainer("parent");
         ConstraintWidget first = new ConstraintWidget("first");
         ConstraintWidget second = new ConstraintWidget("second");
-        first.S[0].connect(parent.S[0], 0);
-        first.S[1].connect(second.S[0], 0);
-        second.S[0].connect(first.S[1], 0);
-        second.S[1].connect(parent.S[1], 0);
-        parent.B0 = 1;
-        parent.E0 = new ChainHead[] {new ChainHead(first, 0, false)};
+        first.mListAnchors[0].connect(parent.mListAnchors[0], 0);
+        first.mListAnchors[1].connect(second.mListAnchors[0], 0);
+        second.mListAnchors[0].connect(first.mListAnchors[1], 0);
+        second.mListAnchors[1].connect(parent.mListAnchors[1], 0);
+        parent.mHorizontalChainsSize = 1;
+        parent.mHorizontalChainsArray = new ChainHead[] {new ChainHead(first, 0, false)};
         LinearSystem system = new LinearSystem();
         ViewUtils.layoutChains(parent, system, null, 0);
         System.out.println("rows of a two-widget horizontal spread chain:");
