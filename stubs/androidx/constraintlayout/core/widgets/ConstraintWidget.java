@@ -26,16 +26,10 @@ public class ConstraintWidget {
     public int mVerticalChainStyle;
     public float mHorizontalBiasPercent = 0.5F;
     public float mVerticalBiasPercent = 0.5F;
-    public int width;
-    public int height;
 
     public ConstraintWidget(String name) {
         for (int side = 0; side < mListAnchors.length; side++) {
             mListAnchors[side] = new ConstraintAnchor(this, new SolverVariable(name + "." + SIDES[side]));
         }
-    }
-
-    public int getLength(int orientation) {
-        return orientation == 0 ? width : height;
     }
 }

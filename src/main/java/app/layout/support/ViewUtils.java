@@ -371,13 +371,6 @@ public class ViewUtils implements ComponentFactory, ServiceHelper, ResultProvide
                     // the first or last visible or match widget, and add nothing to the match count,
                     // the total weight or the weighted list.
                     if (widget.mVisibility != 8) {
-                        widget.getLength(chainOrientation);
-                        widget.mListAnchors[anchorOffset].getMargin();
-                        ConstraintAnchor[] anchors = widget.mListAnchors;
-                        int endOffset = anchorOffset + 1;
-                        anchors[endOffset].getMargin();
-                        widget.mListAnchors[anchorOffset].getMargin();
-                        widget.mListAnchors[endOffset].getMargin();
                         // mFirstVisibleWidget keeps the first qualifying widget. mLastVisibleWidget is
                         // overwritten each time and ends as the last one.
                         if (chainHead.mFirstVisibleWidget == null) {
@@ -451,16 +444,6 @@ public class ViewUtils implements ComponentFactory, ServiceHelper, ResultProvide
                     }
                     previous = widget;
                     widget = next;
-                }
-                ConstraintWidget firstVisible = chainHead.mFirstVisibleWidget;
-                if (firstVisible != null) {
-                    firstVisible.mListAnchors[anchorOffset].getMargin();
-                }
-                ConstraintWidget lastVisible = chainHead.mLastVisibleWidget;
-                if (lastVisible != null) {
-                    ConstraintAnchor[] anchors = lastVisible.mListAnchors;
-                    anchorOffset++;
-                    anchors[anchorOffset].getMargin();
                 }
                 chainHead.mLast = widget;
                 // mHead supplies the chain style and bias read below. It is the last widget when
