@@ -32,11 +32,9 @@ import g4.ConfigRegistry;
 
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import k4.ResultProvider;
-import k4.RpcDefaults;
 
 import l9.ObjectPoolFactory;
 
@@ -936,7 +934,6 @@ public class ViewUtils implements ComponentFactory, ServiceHelper, ResultProvide
      */
     @Override
     public Object fetchConfig() {
-        List list = RpcDefaults.values;
         return ConfigRegistry.instance.get().getValue();
     }
 
