@@ -325,7 +325,7 @@ public class ViewUtils implements ComponentFactory, ServiceHelper, ResultProvide
     public ViewUtils() {}
 
     // Builds the solver constraints for the horizontal (0) or vertical chains of the container.
-    public static void layoutChains(ConstraintWidgetContainer constraintWidgetContainer, LinearSystem linearSystem, ArrayList arrayList, int orientation) {
+    public static void layoutChains(ConstraintWidgetContainer constraintWidgetContainer, LinearSystem linearSystem, ArrayList widgets, int orientation) {
         int offset;
         int chainsSize;
         ChainHead[] chainsArray;
@@ -459,7 +459,7 @@ public class ViewUtils implements ComponentFactory, ServiceHelper, ResultProvide
             chainHead.mDefined = true;
             // A null list means every chain gets constraints; otherwise only chains whose first
             // widget is in the list do.
-            if (arrayList == null || arrayList.contains(chainHead.mFirst)) {
+            if (widgets == null || widgets.contains(chainHead.mFirst)) {
                 ConstraintWidget first = chainHead.mFirst;
                 ConstraintWidget last = chainHead.mLast;
                 ConstraintWidget firstVisibleWidget = chainHead.mFirstVisibleWidget;
@@ -901,21 +901,21 @@ public class ViewUtils implements ComponentFactory, ServiceHelper, ResultProvide
         Lifecycle lifecycle = lifecycleOwner.getLifecycle();
         Intrinsics.checkNotNullParameter(lifecycle, "<this>");
         while (true) {
-            LifecycleCoroutineScopeImpl lifecycleCoroutineScopeImpl = (LifecycleCoroutineScopeImpl) lifecycle.getInternalScopeRef().get();
-            if (lifecycleCoroutineScopeImpl != null) {
-                return lifecycleCoroutineScopeImpl;
+            LifecycleCoroutineScopeImpl existing = (LifecycleCoroutineScopeImpl) lifecycle.getInternalScopeRef().get();
+            if (existing != null) {
+                return existing;
             }
             Job job = SupervisorKt.SupervisorJob(null);
             CoroutineContext context = job.plus(Dispatchers.getMain().getImmediate());
             LifecycleCoroutineScopeImpl newScope = new LifecycleCoroutineScopeImpl(lifecycle, context);
-            AtomicReference<Object> atomicReference = lifecycle.getInternalScopeRef();
+            AtomicReference<Object> internalScopeRef = lifecycle.getInternalScopeRef();
             // Retries until either this scope is stored or another one is seen. A stored scope is
             // never overwritten.
             while (true) {
-                if (atomicReference.compareAndSet(null, newScope)) {
+                if (internalScopeRef.compareAndSet(null, newScope)) {
                     stored = true;
                     break;
-                } else if (atomicReference.get() != null) {
+                } else if (internalScopeRef.get() != null) {
                     stored = false;
                     break;
                 }
@@ -939,9 +939,9 @@ public class ViewUtils implements ComponentFactory, ServiceHelper, ResultProvide
 
     public ViewUtils(ServiceConfig serviceConfig) {}
 
-    public static void checkArgument(String str, boolean condition) {
+    public static void checkArgument(String message, boolean condition) {
         if (!condition) {
-            throw new IllegalArgumentException(str);
+            throw new IllegalArgumentException(message);
         }
     }
 
@@ -954,30 +954,30 @@ public class ViewUtils implements ComponentFactory, ServiceHelper, ResultProvide
         }
     }
 
-    public static void checkNotNull(Object obj, String str) {
-        if (obj == null) {
-            throw new NullPointerException(str);
+    public static void checkNotNull(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
         }
     }
 
     /**
      * Level 1 falls below logAtLevel's threshold, so this call writes nothing.
      */
-    public static void logInfo(String str, String str2, Object... objArr) {
-        logAtLevel(1, str, str2, objArr);
+    public static void logInfo(String tag, String format, Object... args) {
+        logAtLevel(1, tag, format, args);
     }
 
     // Levels below warning are not written.
-    public static void logAtLevel(int level, String str, String str2, Object... objArr) {
+    public static void logAtLevel(int level, String tag, String format, Object... args) {
         if (level == 0) {
             throw null;
         }
         int ordinal = level - 1;
         if (ordinal >= 1) {
-            // str2 is a String.format pattern filled from objArr, so a literal percent sign must
+            // format is a String.format pattern filled from args, so a literal percent sign must
             // be written %%. For example, tag "Query", pattern "n=%d" and argument 5 produce a
             // message ending in "[Query]: n=5".
-            String message = String.format("(%s) [%s]: ", "24.5.0", str) + String.format(str2, objArr);
+            String message = String.format("(%s) [%s]: ", "24.5.0", tag) + String.format(format, args);
             if (level == 0) {
                 throw null;
             }
@@ -1009,9 +1009,9 @@ public class ViewUtils implements ComponentFactory, ServiceHelper, ResultProvide
         viewGroup = (ViewGroup) view;
         int childCount = viewGroup.getChildCount();
         for (int index = 0; index < childCount; index++) {
-            View findViewById = viewGroup.getChildAt(index).findViewById(id);
-            if (findViewById != null) {
-                return findViewById;
+            View found = viewGroup.getChildAt(index).findViewById(id);
+            if (found != null) {
+                return found;
             }
         }
         return null;
@@ -1021,12 +1021,12 @@ public class ViewUtils implements ComponentFactory, ServiceHelper, ResultProvide
      * Falls back to the backtick-quoted name, e.g. "id" and then "`id`". If neither exists,
      * getColumnIndexOrThrow throws IllegalArgumentException.
      */
-    public static int getColumnIndexCompat(Cursor cursor, String str) {
-        int columnIndex = cursor.getColumnIndex(str);
+    public static int getColumnIndexCompat(Cursor cursor, String columnName) {
+        int columnIndex = cursor.getColumnIndex(columnName);
         if (columnIndex >= 0) {
             return columnIndex;
         }
-        return cursor.getColumnIndexOrThrow('`' + str + '`');
+        return cursor.getColumnIndexOrThrow('`' + columnName + '`');
     }
 
     /**
@@ -1041,8 +1041,8 @@ public class ViewUtils implements ComponentFactory, ServiceHelper, ResultProvide
     /**
      * Level 2 is the only level written, at warning priority under tag "Firestore".
      */
-    public static void logWarning(String str, String str2, Object... objArr) {
-        logAtLevel(2, str, str2, objArr);
+    public static void logWarning(String tag, String format, Object... args) {
+        logAtLevel(2, tag, format, args);
     }
 
     /**
@@ -1077,14 +1077,12 @@ public class ViewUtils implements ComponentFactory, ServiceHelper, ResultProvide
         if (rpcResponse.isSuccessful()) {
             return (Bundle) rpcResponse.getResult();
         }
-        // Level 3 is Log.DEBUG, so the error is written only when debug logging is enabled for the
-        // "Rpc" tag.
-        if (Log.isLoggable("Rpc", 3)) {
-            String valueOf = String.valueOf(rpcResponse.getException());
-            int length = valueOf.length();
+        // The error is written only when debug logging is enabled for the "Rpc" tag.
+        if (Log.isLoggable("Rpc", Log.DEBUG)) {
+            String exceptionText = String.valueOf(rpcResponse.getException());
             // 22 is the length of "Error making request: ", so the builder is sized exactly and
             // never grows.
-            Log.d("Rpc", new StringBuilder(length + 22).append("Error making request: ").append(valueOf).toString());
+            Log.d("Rpc", new StringBuilder(exceptionText.length() + 22).append("Error making request: ").append(exceptionText).toString());
         }
         // Every failure surfaces as an IOException with message SERVICE_NOT_AVAILABLE, keeping the
         // response's exception as the cause.
@@ -1103,8 +1101,8 @@ public class ViewUtils implements ComponentFactory, ServiceHelper, ResultProvide
     public ObjectPool createSizedPool(int size) {
         // Clamps size to 4096..1048576 (4 KiB to 1 MiB): 100 gives 4096, 50000 stays 50000, and
         // 2000000 gives 1048576.
-        int min = Math.min(1048576, Math.max(4096, size));
-        return new ObjectPool(new ObjectPoolFactory(), min);
+        int clampedSize = Math.min(1048576, Math.max(4096, size));
+        return new ObjectPool(new ObjectPoolFactory(), clampedSize);
     }
 
     @Override
